@@ -1,0 +1,27 @@
+package com.fentaria.halloweenphotoframes;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+final class FrameSelectionListener implements AdapterView.OnItemSelectedListener {
+	final SelectFramesActivity activity;
+
+	FrameSelectionListener(SelectFramesActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onItemSelected(AdapterView adapterview, View view, int i, long l) {
+		// Save the old index before overwriting selectedPosition, or both fields would end up
+		// holding the new index.
+		activity.previousPosition = activity.selectedPosition;
+		activity.selectedPosition = i;
+		SelectFramesActivity selectFramesActivity = activity;
+		int previousPosition = activity.previousPosition;
+		SelectFramesActivity.access$300(selectFramesActivity);
+	}
+
+	@Override
+	public final void onNothingSelected(AdapterView adapterview) {
+	}
+}
