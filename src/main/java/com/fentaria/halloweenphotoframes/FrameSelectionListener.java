@@ -18,7 +18,7 @@ final class FrameSelectionListener implements AdapterView.OnItemSelectedListener
 		activity.selectedPosition = i;
 		SelectFramesActivity selectFramesActivity = activity;
 		int previousPosition = activity.previousPosition;
-		SelectFramesActivity.access$300(selectFramesActivity);
+		selectFramesActivity.showFrame();
 	}
 
 	@Override
