@@ -16,9 +16,7 @@ final class FrameSelectionListener implements AdapterView.OnItemSelectedListener
 		// holding the new index.
 		activity.previousPosition = activity.selectedPosition;
 		activity.selectedPosition = i;
-		SelectFramesActivity selectFramesActivity = activity;
-		int previousPosition = activity.previousPosition;
-		selectFramesActivity.showFrame();
+		activity.showFrame();
 	}
 
 	@Override
