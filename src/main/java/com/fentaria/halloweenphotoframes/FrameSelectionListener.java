@@ -11,11 +11,11 @@ final class FrameSelectionListener implements AdapterView.OnItemSelectedListener
 	}
 
 	@Override
-	public final void onItemSelected(AdapterView adapterview, View view, int i, long l) {
+	public final void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 		// Save the old index before overwriting selectedPosition, or both fields would end up
 		// holding the new index.
 		activity.previousPosition = activity.selectedPosition;
-		activity.selectedPosition = i;
+		activity.selectedPosition = position;
 		activity.showFrame();
 	}
 
